@@ -6,7 +6,6 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.provider.Settings
 import android.view.KeyEvent
-import android.view.View
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -27,10 +26,10 @@ class WebViewTest {
 
     private val page = "https://example.org/page"
 
-    private fun network(transport: Int?) {
+    private fun network(transport: Int) {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
-        transport?.let { shadowOf(capabilities).addTransportType(it) }
+        shadowOf(capabilities).addTransportType(transport)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 

@@ -66,7 +66,7 @@ class StrengthTest {
         assertNull(shadowOf(chair).nextStartedActivity)
 
         val result = chair.result(R.id.btnFemale, "91", "3")
-        assertEquals("91", result.intent.getStringExtra("age"))
+        assertEquals("91", result.intent.getStringExtra(Constant.AGE))
         assertEquals("The patient is 91 years old and completed 3 chair stands. " +
                 result.getString(R.string.result_female_90_94), result.text(R.id.tvResult))
         assertTrue(result.shown(R.id.tvInfo) && !result.shown(R.id.tvResource))
