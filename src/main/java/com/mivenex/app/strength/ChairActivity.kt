@@ -67,6 +67,8 @@ class ChairActivity : AppCompatActivity() {
                 binding.btnPause.visibility = View.GONE
                 binding.btnReset.visibility = View.VISIBLE
                 if (flag) {
+                    // Keeps the time so far, so that Start resumes from it.
+                    timeBuff += millisecondTime
                     handler?.removeCallbacks(runnable)
                     flag = false
                 }
@@ -83,6 +85,7 @@ class ChairActivity : AppCompatActivity() {
                 binding.btnReset.visibility = View.GONE
                 handler?.removeCallbacks(runnable)
                 flag = false
+                timeBuff = 0
 
 
                 binding.tvTimer.setText(resources.getString(R.string._0_0))
@@ -122,6 +125,7 @@ class ChairActivity : AppCompatActivity() {
             binding.btnPause.visibility = View.VISIBLE
             binding.btnReset.visibility = View.GONE
             flag = false
+            timeBuff = 0
 
 
             binding.tvTimer.setText(resources.getString(R.string._0_0))

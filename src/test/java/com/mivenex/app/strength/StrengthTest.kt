@@ -36,20 +36,34 @@ class StrengthTest {
         return open(R.id.tvResult, ChairResultActivity::class.java)
     }
 
+    /** Lets the time pass, then runs a few queued tasks: the timer's runnable reposts itself, so idle() would not end. */
+    private fun tick(millis: Long) {
+        ShadowSystemClock.advanceBy(Duration.ofMillis(millis))
+        repeat(3) { shadowOf(Looper.getMainLooper()).runOneTask() }
+    }
+
     @Test
     fun timerRunsPausesAndResets() {
         val chair = start(MainActivity::class.java).open(R.id.relStrength, ChairActivity::class.java)
         assertFalse(chair.shown(R.id.btnReset))
         chair.tap(R.id.btnStart)
-        ShadowSystemClock.advanceBy(Duration.ofMillis(15_340))
-        shadowOf(Looper.getMainLooper()).runOneTask()
+        tick(15_340)
         assertEquals("15.3", chair.text(R.id.tvTimer))
 
         chair.tap(R.id.btnPause)
         assertTrue(chair.shown(R.id.btnReset) && !chair.shown(R.id.btnPause))
-        chair.tap(R.id.btnReset)
+        // Start after Pause resumes from the paused time.
+        tick(5_000)
+        chair.tap(R.id.btnStart)
+        tick(2_000)
+        assertEquals("17.3", chair.text(R.id.tvTimer))
+
+        chair.tap(R.id.btnPause, R.id.btnReset)
         assertEquals("0.0", chair.text(R.id.tvTimer))
         assertTrue(chair.shown(R.id.btnPause) && !chair.shown(R.id.btnReset))
+        chair.tap(R.id.btnStart)
+        tick(1_000)
+        assertEquals("1.0", chair.text(R.id.tvTimer))
     }
 
     @Test
