@@ -79,7 +79,7 @@ class WebViewActivity : AppCompatActivity() {
                     // app.
                     val url = request?.url.toString()
                     view?.loadUrl(url)
-                    return super.shouldOverrideUrlLoading(view, request)
+                    return true
                 }
 
                 override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
@@ -95,13 +95,14 @@ class WebViewActivity : AppCompatActivity() {
                 }
 
                 // This overload exists only from API 23. It fires for any failed resource on the
-                // page, not just the main document.
+                // page, not just the main document, so only a failed main document is reported.
                 @RequiresApi(Build.VERSION_CODES.M)
                 override fun onReceivedError(
                     view: WebView,
                     request: WebResourceRequest,
                     error: WebResourceError
                 ) {
+                    if (!request.isForMainFrame) return
                     isLoaded = false
                     val s = "Got Error! $error"
                     showToast(s)
@@ -129,6 +130,12 @@ class WebViewActivity : AppCompatActivity() {
             }
             true
         } else super.onKeyDown(keyCode, event)
+    }
+
+    override fun onDestroy() {
+        // A dialog still showing would leak its window.
+        showProgress(false)
+        super.onDestroy()
     }
 
     /**
