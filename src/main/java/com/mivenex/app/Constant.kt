@@ -18,7 +18,7 @@ object Constant {
     const val FALL_RESULT_RESOURCE3 = "https://www.cdc.gov/steadi/pdf/STEADI-Algorithm-508.pdf"
     const val STOPP_START_CRITERIA_URL = "https://www.ncbi.nlm.nih.gov/pmc/articles/PMC4339726/"
     const val DEPRESCRIBING_AID_URL = "https://deprescribing.org/resources/deprescribing-guidelines-algorithms/"
-    const val BEERS_LIST_UTL = "https://pubmed.ncbi.nlm.nih.gov/30693946/"
+    const val BEERS_LIST_URL = "https://pubmed.ncbi.nlm.nih.gov/30693946/"
     const val MINICOG_RESOURCE_URL = "http://mini-cog.com/wp-content/uploads/2018/03/Standardized-English-Mini-Cog-1-19-16-EN_v1-low-1.pdf"
     const val PREPARE_FOR_YOUR_CARE_URL = "https://prepareforyourcare.org/advance-directive"
     const val PHQ2_DETAILS_URL = "https://www.apa.org/pi/about/publications/caregivers/practice-settings/assessment/tools/patient-health"

@@ -37,7 +37,7 @@ class MedicationsTest {
 
         val links = mapOf(
             R.id.tvDeprescribingAid to Constant.DEPRESCRIBING_AID_URL,
-            R.id.tvBeersList to Constant.BEERS_LIST_UTL,
+            R.id.tvBeersList to Constant.BEERS_LIST_URL,
             R.id.tvSTOPP_START to Constant.STOPP_START_CRITERIA_URL
         )
         for ((link, url) in links) {
