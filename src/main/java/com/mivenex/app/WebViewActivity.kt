@@ -37,7 +37,7 @@ class WebViewActivity : AppCompatActivity() {
 
             // A missing extra gives null, and toString() turns that into the text "null", so
             // webURL is never null.
-            webURL = intent.getStringExtra("url").toString()
+            webURL = intent.getStringExtra(Constant.URL).toString()
 
             val webSetting = binding.webView.settings
             webSetting.javaScriptEnabled = true

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import com.mivenex.app.Constant
 import com.mivenex.app.R
 import com.mivenex.app.WebViewActivity
 import com.mivenex.app.databinding.ActivityAdvanceCarePlanningBinding
@@ -28,7 +29,7 @@ class AdvanceCarePlanningActivity : AppCompatActivity() {
                 // through setIntent.
                 intent = Intent(applicationContext, WebViewActivity::class.java)
                 // The key "url" must match the extra that WebViewActivity reads.
-                intent.putExtra("url", "https://prepareforyourcare.org/advance-directive")
+                intent.putExtra(Constant.URL, Constant.PREPARE_FOR_YOUR_CARE_URL)
                 startActivity(intent)
                 // Called straight after startActivity so the slide animations apply to this
                 // transition.

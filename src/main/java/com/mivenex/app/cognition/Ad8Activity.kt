@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import com.mivenex.app.Constant
 import com.mivenex.app.R
 import com.mivenex.app.Utility
 import com.mivenex.app.databinding.ActivityAd8Binding
@@ -175,7 +176,7 @@ class Ad8Activity : AppCompatActivity() {
                         totalCount = yes1 + yes2 + yes3 + yes4 + yes5 + yes6 + yes7 + yes8
                         intent = Intent(applicationContext, Ad8ResultActivity::class.java)
                         // The key must match the one Ad8ResultActivity uses to read the score.
-                        intent.putExtra("ad8_score", totalCount)
+                        intent.putExtra(Constant.AD8_SCORE, totalCount)
                         startActivity(intent)
                         // This comes after startActivity so the slide animation applies to that
                         // launch.

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import com.mivenex.app.Constant
 import com.mivenex.app.R
 import com.mivenex.app.Utility
 import com.mivenex.app.WebViewActivity
@@ -37,7 +38,7 @@ class Ad8ResultActivity : AppCompatActivity() {
         try {
 
             //Get the passed value//
-            score = intent.getIntExtra("ad8_score", 0)
+            score = intent.getIntExtra(Constant.AD8_SCORE, 0)
 
             //Set UI//
             binding.tvScore.text =
@@ -96,14 +97,14 @@ class Ad8ResultActivity : AppCompatActivity() {
 
         }else if (view === binding.tvResource1){
             // Opens the document in an external app rather than inside the in-app web view.
-            val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.alz.org/media/Documents/ad8-dementia-screening.pdf"))
+            val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(Constant.AD8_RESULT_RESOURCE1_URL))
             startActivity(browserIntent)
 
         }else if (view === binding.tvResource2){
             // This replaces the activity's own intent, so a later read of "ad8_score" from intent
             // would give 0.
             intent = Intent(applicationContext, WebViewActivity::class.java)
-            intent.putExtra("url", "https://pubmed.ncbi.nlm.nih.gov/16116116/")
+            intent.putExtra(Constant.URL, Constant.AD8_RESULT_RESOURCE2_URL)
             startActivity(intent)
             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
 

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.Window
 import androidx.appcompat.app.AppCompatActivity
+import com.mivenex.app.Constant
 import com.mivenex.app.R
 import com.mivenex.app.databinding.ActivityMinicogResultBinding
 import com.mivenex.app.databinding.DialogClockBinding
@@ -159,7 +160,7 @@ class MiniCogResultActivity : AppCompatActivity() {
 
         } else if(view == binding.tvMiniCogResource) {
             val intent = Intent(Intent.ACTION_VIEW)
-            intent.data = Uri.parse("http://mini-cog.com/wp-content/uploads/2018/03/Standardized-English-Mini-Cog-1-19-16-EN_v1-low-1.pdf")
+            intent.data = Uri.parse(Constant.MINICOG_RESOURCE_URL)
             startActivity(intent)
 
         } else if(view == binding.tvBack) {

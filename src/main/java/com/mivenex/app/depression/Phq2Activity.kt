@@ -7,6 +7,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatButton
 
+import com.mivenex.app.Constant
 import com.mivenex.app.R
 import com.mivenex.app.Utility
 import com.mivenex.app.databinding.ActivityPhq2Binding
@@ -109,7 +110,7 @@ class Phq2Activity : AppCompatActivity() {
             intent = Intent(
                 applicationContext, Phq2ResultActivity::class.java
             )
-            intent.putExtra("phq2_score", totalScore)
+            intent.putExtra(Constant.PHQ2_SCORE, totalScore)
             startActivity(intent)
             // Called right after startActivity so the slide transition applies to that launch.
             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)

@@ -6,6 +6,7 @@ import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
 
+import com.mivenex.app.Constant
 import com.mivenex.app.R
 import com.mivenex.app.WebViewActivity
 import com.mivenex.app.databinding.ActivityPhq2ResultBinding
@@ -22,7 +23,7 @@ class Phq2ResultActivity : AppCompatActivity() {
         setContentView(binding.root)
         // Defaults to 0 when the extra is missing, which shows the message for not meeting the
         // criteria.
-        score = intent.getIntExtra("phq2_score", 0)
+        score = intent.getIntExtra(Constant.PHQ2_SCORE, 0)
         toolbarBinding.tvBack.text = resources.getString(R.string.phq2)
         setSuggestion()
     }
@@ -47,8 +48,8 @@ class Phq2ResultActivity : AppCompatActivity() {
             // Overwriting intent here is harmless because the score was already read in onCreate.
             intent = Intent(applicationContext, WebViewActivity::class.java)
             intent.putExtra(
-                "url",
-                "https://www.apa.org/pi/about/publications/caregivers/practice-settings/assessment/tools/patient-health"
+                Constant.URL,
+                Constant.PHQ2_DETAILS_URL
             )
             startAnimation(intent)
         } else if (view == binding.btnPHQ9) {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import com.mivenex.app.Constant
 import com.mivenex.app.R
 import com.mivenex.app.Utility
 import com.mivenex.app.databinding.ActivityPhq9Binding
@@ -216,8 +217,8 @@ class Phq9Activity: AppCompatActivity() {
                 // The result screen receives the total and the flag only under these two extra
                 // keys, an Int and a Boolean. Renaming a key here changes what that screen is
                 // handed.
-                intent.putExtra("phq9_score",totalScore)
-                intent.putExtra("phq9_alert",alert)
+                intent.putExtra(Constant.PHQ9_SCORE,totalScore)
+                intent.putExtra(Constant.PHQ9_ALERT,alert)
                 startActivity(intent)
                 // Must follow startActivity directly so the slide animation applies to the
                 // transition just started.

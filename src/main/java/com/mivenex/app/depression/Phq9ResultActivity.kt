@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import com.mivenex.app.Constant
 import com.mivenex.app.R
 import com.mivenex.app.Utility
 import com.mivenex.app.WebViewActivity
@@ -29,8 +30,8 @@ class Phq9ResultActivity : AppCompatActivity(), View.OnClickListener {
         setContentView(view)
         toolbarBinding.tvBack.text = resources.getString(R.string.phq9)
         // A missing extra reads as 0, which falls in the minimal band.
-        score = intent.getIntExtra("phq9_score", 0)
-        alert = intent.getBooleanExtra("phq9_alert", false)
+        score = intent.getIntExtra(Constant.PHQ9_SCORE, 0)
+        alert = intent.getBooleanExtra(Constant.PHQ9_ALERT, false)
         setValues()
     }
 
@@ -114,9 +115,9 @@ class Phq9ResultActivity : AppCompatActivity(), View.OnClickListener {
             binding.tvInfo.visibility = View.GONE
             binding.tvResource.visibility = View.VISIBLE
         } else if (view === binding.tvResource) {
-            webActivity("https://pubmed.ncbi.nlm.nih.gov/11556941/")
+            webActivity(Constant.PHQ9_RESULT_RESOURCE)
         } else if (view === binding.tvSuicideRisk) {
-            webActivity("https://cssrs.columbia.edu/the-columbia-scale-c-ssrs/risk-identification/")
+            webActivity(Constant.PHQ9_SUICIDE_RISK_ASSESSMENT_URL)
         } else {
             if (view === toolbarBinding.tvBack) {
                 finish()
@@ -128,7 +129,7 @@ class Phq9ResultActivity : AppCompatActivity(), View.OnClickListener {
         // This replaces the activity's own intent, so later reads of the score and alert extras
         // would fall back to their defaults. They are read once in onCreate.
         intent = Intent(applicationContext, WebViewActivity::class.java)
-        intent.putExtra("url", url)
+        intent.putExtra(Constant.URL, url)
         startActivity(intent)
         // This must follow startActivity to apply to this transition.
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)

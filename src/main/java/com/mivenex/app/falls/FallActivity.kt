@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import com.mivenex.app.Constant
 import com.mivenex.app.R
 import com.mivenex.app.Utility
 import com.mivenex.app.databinding.ActivityFallBinding
@@ -62,7 +63,7 @@ class FallActivity : AppCompatActivity() {
                 intent = Intent(applicationContext, FallResultActivity::class.java)
                 // Sent as a string from 0 to 2; unsteady yes and fallen no gives "1".
                 // FallResultActivity parses it with toInt.
-                intent.putExtra("fall_score", countYes.toString())
+                intent.putExtra(Constant.FALL_SCORE, countYes.toString())
                 startActivity(intent)
                 // Must directly follow startActivity for the slide to apply to this transition.
                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import com.mivenex.app.Constant
 import com.mivenex.app.R
 import com.mivenex.app.Utility
 import com.mivenex.app.WebViewActivity
@@ -28,7 +29,7 @@ class FallResultActivity : AppCompatActivity() {
 
         // The extra must be present and numeric: a missing one throws NullPointerException, a
         // non-numeric one NumberFormatException.
-        val scoreFall: String = intent.getStringExtra("fall_score")!!
+        val scoreFall: String = intent.getStringExtra(Constant.FALL_SCORE)!!
         score = scoreFall.toInt()
 
         toolbarBinding.tvBack.text = resources.getString(R.string.fall_screening)
@@ -71,20 +72,20 @@ class FallResultActivity : AppCompatActivity() {
             // WebViewActivity.
             binding.tvResource1 -> {
                 val intent = Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://www.cdc.gov/steadi/pdf/STEADI-Assessment-MeasuringBP-508.pdf"))
+                    Uri.parse(Constant.FALL_RESULT_RESOURCE1))
                 startActivity(intent)
             }
             binding.tvResource2 -> {
                 // Replaces this activity's own intent; score was already read from the original,
                 // so it is unaffected.
                 setIntent(Intent(applicationContext, WebViewActivity::class.java))
-                intent.putExtra("url",
-                    "https://www.guidelinecentral.com/summaries/american-geriatrics-society-2015-updated-beers-criteria-for-potentially-inappropriate-medication-use-in-older-adults/#section-society")
+                intent.putExtra(Constant.URL,
+                    Constant.FALL_RESULT_RESOURCE2)
                 startActivity(intent)
             }
             binding.tvResource3 -> {
                 val intent = Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://www.cdc.gov/steadi/pdf/STEADI-Algorithm-508.pdf"))
+                    Uri.parse(Constant.FALL_RESULT_RESOURCE3))
                 startActivity(intent)
             }
             toolbarBinding.tvBack -> {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import com.mivenex.app.Constant
 import com.mivenex.app.R
 import com.mivenex.app.Utility
 import com.mivenex.app.databinding.ActivityAdlIadlBinding
@@ -149,8 +150,8 @@ class AdlAndIAdlActivity : AppCompatActivity() {
             // The cast selects the Serializable overload of putExtra; ArrayList implements
             // Serializable. Whatever reads these extras must use the same key strings. An empty
             // list is still sent when every item is No.
-            intent.putExtra("adl_values", adlValues as Serializable)
-            intent.putExtra("iadl_values", iadlValues as Serializable)
+            intent.putExtra(Constant.ADL_VALUES, adlValues as Serializable)
+            intent.putExtra(Constant.IADL_VALUES, iadlValues as Serializable)
             startActivity(intent)
             // Called right after startActivity so the slide animation applies to this launch.
             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)

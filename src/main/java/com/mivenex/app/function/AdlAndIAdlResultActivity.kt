@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import com.mivenex.app.Constant
 import com.mivenex.app.R
 import com.mivenex.app.Utility
 import com.mivenex.app.WebViewActivity
@@ -27,8 +28,8 @@ class AdlAndIAdlResultActivity : AppCompatActivity() {
         toolbarBinding.tvBack.text = resources.getString(R.string.adl_and_iadl)
         // Both lists must be supplied by the caller; a missing extra throws here rather than
         // showing an empty result.
-        adlValues = intent.getStringArrayListExtra("adl_values")!!
-        iadlValues = intent.getStringArrayListExtra("iadl_values")!!
+        adlValues = intent.getStringArrayListExtra(Constant.ADL_VALUES)!!
+        iadlValues = intent.getStringArrayListExtra(Constant.IADL_VALUES)!!
 
         if (adlValues.size > 0) {
             setADLValues()
@@ -83,9 +84,9 @@ class AdlAndIAdlResultActivity : AppCompatActivity() {
      */
     fun onClick(view: View) {
         if (view === binding!!.tvADLResource) {
-            callWebActivity("https://pubmed.ncbi.nlm.nih.gov/6418786/")
+            callWebActivity(Constant.ADL_RESULT_RESOURCE)
         } else if (view === binding!!.tvIADLResource) {
-            callWebActivity("https://psycnet.apa.org/record/2011-21299-001")
+            callWebActivity(Constant.IADL_RESULT_RESOURCE)
         } else if (view === binding!!.btnNextSteps) {
             Utility.setButtonColor(binding!!.btnNextSteps, binding!!.btnResources)
             binding!!.tvADLResource.visibility = View.GONE
@@ -104,7 +105,7 @@ class AdlAndIAdlResultActivity : AppCompatActivity() {
     private fun callWebActivity(url: String) {
         val it = Intent(applicationContext, WebViewActivity::class.java)
         intent = it
-        intent.putExtra("url", url)
+        intent.putExtra(Constant.URL, url)
         startActivity(intent)
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
     }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import com.mivenex.app.Constant
 import com.mivenex.app.R
 import com.mivenex.app.WebViewActivity
 import com.mivenex.app.databinding.ActivityMedicationsBinding
@@ -50,15 +51,15 @@ class MedicationsActivity : AppCompatActivity() {
             else binding.linearLayout.visibility = View.GONE
         } else if (v == binding.tvDeprescribingAid) {
 
-            callWebActivity("https://deprescribing.org/resources/deprescribing-guidelines-algorithms/")
+            callWebActivity(Constant.DEPRESCRIBING_AID_URL)
 
         } else if (v == binding.tvBeersList) {
 
-            callWebActivity("https://pubmed.ncbi.nlm.nih.gov/30693946/")
+            callWebActivity(Constant.BEERS_LIST_URL)
 
         } else if (v == binding.tvSTOPPSTART) {
 
-            callWebActivity("https://www.ncbi.nlm.nih.gov/pmc/articles/PMC4339726/")
+            callWebActivity(Constant.STOPP_START_CRITERIA_URL)
 
         } else if (v == binding.tvBack) finish()
     }
@@ -69,7 +70,7 @@ class MedicationsActivity : AppCompatActivity() {
             applicationContext,
             WebViewActivity::class.java
         )
-        intent.putExtra("url", url)
+        intent.putExtra(Constant.URL, url)
         startActivity(intent)
         // Called right after startActivity so this slide animation replaces the default transition
         // for this launch.

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import com.mivenex.app.Constant
 import com.mivenex.app.R
 import com.mivenex.app.Utility
 import com.mivenex.app.databinding.ActivityNutritionBinding
@@ -148,7 +149,7 @@ class NutritionActivity : AppCompatActivity() {
 
                 intent = Intent(applicationContext, NutritionResultActivity::class.java)
                 // The total travels as an Int extra under the key "nutrition_score".
-                intent.putExtra("nutrition_score", totalScore)
+                intent.putExtra(Constant.NUTRITION_SCORE, totalScore)
                 startActivity(intent)
                 // Called right after startActivity so the slide animations apply to this
                 // transition.

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import com.mivenex.app.Constant
 import com.mivenex.app.R
 import com.mivenex.app.Utility
 import com.mivenex.app.databinding.ActivityNutritionResultBinding
@@ -30,7 +31,7 @@ class NutritionResultActivity : AppCompatActivity() {
         toolbarBinding.tvBack.text = resources.getString(R.string.mini_nutrition_assessment)
 
         // get score of result
-        score = intent.getIntExtra("nutrition_score", 0)
+        score = intent.getIntExtra(Constant.NUTRITION_SCORE, 0)
         // Must run after setContentView because it writes into the inflated views.
         setResult()
 
@@ -56,7 +57,7 @@ class NutritionResultActivity : AppCompatActivity() {
 
             val intent = Intent(Intent.ACTION_VIEW)
             // Opens the PDF through any app that handles the link, not through WebViewActivity.
-            intent.data = Uri.parse("https://www.mna-elderly.com/forms/mini/mna_mini_english.pdf")
+            intent.data = Uri.parse(Constant.MNA_RESOURCE)
             startActivity(intent)
         } else if (v == toolbarBinding.tvBack) finish()
     }

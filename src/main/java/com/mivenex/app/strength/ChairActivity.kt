@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.RadioButton
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import com.mivenex.app.Constant
 import com.mivenex.app.R
 import com.mivenex.app.databinding.ActivityChairBinding
 
@@ -131,9 +132,9 @@ class ChairActivity : AppCompatActivity() {
             binding.tvTimer.setText(resources.getString(R.string._0_0))
             intent = Intent(applicationContext, ChairResultActivity::class.java)
             // Values are passed as the raw entered strings, unparsed.
-            intent.putExtra("age", age)
-            intent.putExtra("chair_stand", chairStand)
-            intent.putExtra("gender", gender)
+            intent.putExtra(Constant.AGE, age)
+            intent.putExtra(Constant.CHAIR_STAND, chairStand)
+            intent.putExtra(Constant.GENDER, gender)
             startActivity(intent)
             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
 

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import com.mivenex.app.Constant
 import com.mivenex.app.R
 import com.mivenex.app.Utility
 import com.mivenex.app.databinding.ActivityChairResultBinding
@@ -30,12 +31,12 @@ class ChairResultActivity : AppCompatActivity() {
         toolbarBinding.tvBack.text = resources.getString(R.string.thirty_seconds_chair_stand)
         // Both extras must be present and hold decimal integers, or toInt and the non-null
         // assertion throw here.
-        val ageExtra: String = intent.getStringExtra("age")!!
+        val ageExtra: String = intent.getStringExtra(Constant.AGE)!!
         age = ageExtra.toInt()
-        val chairStandExtra: String = intent.getStringExtra("chair_stand")!!
+        val chairStandExtra: String = intent.getStringExtra(Constant.CHAIR_STAND)!!
         chairStand = chairStandExtra.toInt()
         // toString turns a missing extra into "null" rather than throwing.
-        gender = intent.getStringExtra("gender").toString()
+        gender = intent.getStringExtra(Constant.GENDER).toString()
         setResult()
         // The starting state matches the Next Steps branch of onClick.
         Utility.setButtonColor(binding.btnNextSteps, binding.btnResources)
@@ -113,7 +114,7 @@ class ChairResultActivity : AppCompatActivity() {
         } else if (view == binding.tvResource) {
             val intent = Intent(Intent.ACTION_VIEW)
             intent.data =
-                Uri.parse("https://www.cdc.gov/steadi/pdf/STEADI-Assessment-30Sec-508.pdf")
+                Uri.parse(Constant.CHAIR_STAND_RESOURCE)
             startActivity(intent)
         } else if (view == toolbarBinding.tvBack) finish()
     }
