@@ -27,7 +27,7 @@ class MiniCogActivity : AppCompatActivity(), View.OnClickListener {
 
         // Only the result view and the back view are handled here; clicks on other views do
         // nothing.
-        if (view === binding.tvMiniCogResult)run { //Get the result//
+        if (view === binding.tvMiniCogResult) { //Get the result//
 
             // No extras are attached, so the result screen receives nothing from this one.
             intent = Intent(applicationContext, MiniCogResultActivity::class.java)

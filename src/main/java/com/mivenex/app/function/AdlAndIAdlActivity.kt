@@ -8,7 +8,6 @@ import com.mivenex.app.Constant
 import com.mivenex.app.R
 import com.mivenex.app.Utility
 import com.mivenex.app.databinding.ActivityAdlIadlBinding
-import java.io.Serializable
 
 class AdlAndIAdlActivity : AppCompatActivity() {
     /**
@@ -147,11 +146,11 @@ class AdlAndIAdlActivity : AppCompatActivity() {
             setADLValues()
             setIADLValues()
             intent = Intent(applicationContext, AdlAndIAdlResultActivity::class.java)
-            // The cast selects the Serializable overload of putExtra; ArrayList implements
-            // Serializable. Whatever reads these extras must use the same key strings. An empty
-            // list is still sent when every item is No.
-            intent.putExtra(Constant.ADL_VALUES, adlValues as Serializable)
-            intent.putExtra(Constant.IADL_VALUES, iadlValues as Serializable)
+            // ArrayList implements Serializable, so putExtra stores each list as one. Whatever
+            // reads these extras must use the same keys. An empty list is still sent when every
+            // item is No.
+            intent.putExtra(Constant.ADL_VALUES, adlValues)
+            intent.putExtra(Constant.IADL_VALUES, iadlValues)
             startActivity(intent)
             // Called right after startActivity so the slide animation applies to this launch.
             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)

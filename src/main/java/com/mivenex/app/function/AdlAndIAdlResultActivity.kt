@@ -68,14 +68,14 @@ class AdlAndIAdlResultActivity : AppCompatActivity() {
             setSuggestText(resources.getString(R.string.because_the_patient_answered_yes_to_one_more_iadl))
             info = resources.getString(R.string.if_necessary_follow_up_with_the_care_management_team)
             Utility.setButtonColor(binding.btnNextSteps, binding.btnResources)
-            binding!!.tvADLResource.visibility = View.GONE
-            binding!!.tvIADLResource.visibility = View.GONE
-            binding!!.tvResult.visibility = View.VISIBLE
+            binding.tvADLResource.visibility = View.GONE
+            binding.tvIADLResource.visibility = View.GONE
+            binding.tvResult.visibility = View.VISIBLE
         } else {
             info = resources.getString(R.string.the_patient_appears_to_be_independent_in_all_adl_iadl)
         }
 
-        binding!!.tvResult.text = info
+        binding.tvResult.text = info
 
     }
 
@@ -83,28 +83,27 @@ class AdlAndIAdlResultActivity : AppCompatActivity() {
      * Views are matched by identity, so each branch fires only for that exact view instance.
      */
     fun onClick(view: View) {
-        if (view === binding!!.tvADLResource) {
+        if (view === binding.tvADLResource) {
             callWebActivity(Constant.ADL_RESULT_RESOURCE)
-        } else if (view === binding!!.tvIADLResource) {
+        } else if (view === binding.tvIADLResource) {
             callWebActivity(Constant.IADL_RESULT_RESOURCE)
-        } else if (view === binding!!.btnNextSteps) {
-            Utility.setButtonColor(binding!!.btnNextSteps, binding!!.btnResources)
-            binding!!.tvADLResource.visibility = View.GONE
-            binding!!.tvIADLResource.visibility = View.GONE
-            binding!!.tvResult.visibility = View.VISIBLE
-        } else if (view === binding!!.btnResources) {
-            Utility.setButtonColor(binding!!.btnResources, binding!!.btnNextSteps)
-            binding!!.tvResult.visibility = View.GONE
-            binding!!.tvADLResource.visibility = View.VISIBLE
-            binding!!.tvIADLResource.visibility = View.VISIBLE
-        } else if (view === toolbarBinding!!.tvBack) {
+        } else if (view === binding.btnNextSteps) {
+            Utility.setButtonColor(binding.btnNextSteps, binding.btnResources)
+            binding.tvADLResource.visibility = View.GONE
+            binding.tvIADLResource.visibility = View.GONE
+            binding.tvResult.visibility = View.VISIBLE
+        } else if (view === binding.btnResources) {
+            Utility.setButtonColor(binding.btnResources, binding.btnNextSteps)
+            binding.tvResult.visibility = View.GONE
+            binding.tvADLResource.visibility = View.VISIBLE
+            binding.tvIADLResource.visibility = View.VISIBLE
+        } else if (view === toolbarBinding.tvBack) {
             finish()
         }
     }
 
     private fun callWebActivity(url: String) {
-        val it = Intent(applicationContext, WebViewActivity::class.java)
-        intent = it
+        intent = Intent(applicationContext, WebViewActivity::class.java)
         intent.putExtra(Constant.URL, url)
         startActivity(intent)
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
