@@ -39,8 +39,8 @@ class Phq9ResultActivity : AppCompatActivity(), View.OnClickListener {
         // Any exception is only logged, so views set before it keep their text and the rest stay
         // as inflated.
         try {
-            val score1 = "${resources.getString(R.string.phq9_the_score_of)} $score"
-            binding.tvScore.text = score1
+            val scoreText = "${resources.getString(R.string.phq9_the_score_of)} $score"
+            binding.tvScore.text = scoreText
             // PHQ-9 severity bands by total score
             when (score) {
                 in Int.MIN_VALUE..4 -> {

@@ -152,7 +152,7 @@ class AdlAndIAdlResultActivity : AppCompatActivity() {
         binding.tvIADLs.visibility = View.VISIBLE
     }
 
-    private fun setSuggestText(messOption: String) {
-        binding.tvSuggest.text = messOption
+    private fun setSuggestText(suggestion: String) {
+        binding.tvSuggest.text = suggestion
     }
 }
